@@ -30,9 +30,16 @@ public interface Reveal
 
     class ViewSource
     {
+        private final View view;
+
+        public ViewSource(View view)
+        {
+            this.view = view;
+        }
+
         public View getView()
         {
-            throw null;
+            return view;
         }
     }
 }
